@@ -14,7 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Lists favorites stored by SelfieCaptions, or shows an empty-state message when none exist.
@@ -123,16 +123,16 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 
         if(!(mFavoriteMessages.equals("")))
         {
-            // Empty tokens are skipped, so the trailing separator after the last favorite yields
-            // no blank entry.
-            StringTokenizer mStrFavoriteMessages = new StringTokenizer(mFavoriteMessages,"*@#&");
-            int mNumberOfFavorites = mStrFavoriteMessages.countTokens();
-            String strFavoriteThought = "";
-            for(int i = 0; i < mNumberOfFavorites; i++)
+            // Split on the whole separator, so captions holding &, # or * stay whole. Empty pieces
+            // are skipped, so the trailing separator after the last favorite yields no blank entry.
+            for(String strFavoriteThought : mFavoriteMessages.split(Pattern.quote("*@#&")))
             {
-                strFavoriteThought = mStrFavoriteMessages.nextToken();
-                favoriteThoughtsArrayList.add(strFavoriteThought);
+                if(!strFavoriteThought.isEmpty())
+                {
+                    favoriteThoughtsArrayList.add(strFavoriteThought);
+                }
             }
+            int mNumberOfFavorites = favoriteThoughtsArrayList.size();
             isFavoriteEmpty = false;
             // Overwrites the stored count with the parsed number, replacing the running tally kept
             // by SelfieCaptions.
