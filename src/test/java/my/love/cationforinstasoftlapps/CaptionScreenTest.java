@@ -46,10 +46,14 @@ public class CaptionScreenTest {
         return context.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
     }
 
+    static void store(String favoriteMessages) {
+        favorites(RuntimeEnvironment.getApplication()).edit()
+                .putString("FAVORITE_MESSAGES", favoriteMessages).commit();
+    }
+
     @Test
     public void opensWithTitleAndNumberedRowsAndMarksStoredFavorites() {
-        favorites(RuntimeEnvironment.getApplication()).edit()
-                .putString("FAVORITE_MESSAGES", SECOND + "*@#&").commit();
+        store(SECOND + "*@#&");
         BookCaptions activity = Robolectric.buildActivity(BookCaptions.class).setup().get();
         ListView listView = activity.findViewById(R.id.listView);
 

@@ -4,6 +4,7 @@ import static my.love.cationforinstasoftlapps.CaptionScreenTest.assertChooserSen
 import static my.love.cationforinstasoftlapps.CaptionScreenTest.favorites;
 import static my.love.cationforinstasoftlapps.CaptionScreenTest.heart;
 import static my.love.cationforinstasoftlapps.CaptionScreenTest.row;
+import static my.love.cationforinstasoftlapps.CaptionScreenTest.store;
 import static my.love.cationforinstasoftlapps.CaptionScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,11 +33,6 @@ public class FavoritesTest {
 
     private static ListView list(ShowFavoriteThoughtsActivity activity) {
         return activity.findViewById(R.id.listViewFavorites);
-    }
-
-    private static void store(String favoriteMessages) {
-        favorites(RuntimeEnvironment.getApplication()).edit()
-                .putString("FAVORITE_MESSAGES", favoriteMessages).commit();
     }
 
     @Test
