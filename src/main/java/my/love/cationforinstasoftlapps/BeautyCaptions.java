@@ -346,7 +346,7 @@ public class BeautyCaptions extends AppCompatActivity {
             // in the list, such as "Nothing can dim the light that shines from within.", shows as
             // selected on both rows once either is favorited. Changing a caption's wording, even
             // its spacing, makes an earlier stored favorite stop matching it.
-            if (oldMsgs.contains(listItem.get(position))) {
+            if (("*@#&" + oldMsgs).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -379,7 +379,7 @@ public class BeautyCaptions extends AppCompatActivity {
 
                     // When the caption is already stored, only a toast is shown. Neither the
                     // string nor the count is written.
-                    if (getPreviousStoredMsg.contains(listItem.get(position))) {
+                    if (("*@#&" + getPreviousStoredMsg).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is" +
                                 " already in Favorite", Toast.LENGTH_LONG).show();
                     } else {

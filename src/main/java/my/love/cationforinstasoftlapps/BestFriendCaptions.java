@@ -311,9 +311,9 @@ public class BestFriendCaptions extends AppCompatActivity {
             // Favorites are one string holding every saved caption, each followed by "*@#&". An
             // empty default means nothing has been saved yet.
             String prev = shfObject.getString("FAVORITE_MESSAGES", "");
-            // This is a plain substring test on the combined string. Any caption whose text occurs
-            // anywhere in it shows the selected icon.
-            if(prev.contains(listItem.get(position)))
+            // The caption must stand in the combined string as a whole entry, between separators,
+            // for the row to show the selected icon.
+            if(("*@#&" + prev).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 fav.setImageResource(R.mipmap.ic_fav_selected );
             }
@@ -344,7 +344,7 @@ public class BestFriendCaptions extends AppCompatActivity {
                     int numberOfMessage = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // A caption already present is never appended a second time, and the count is
                     // not incremented.
-                    if (prev.contains(listItem.get(position))) {
+                    if (("*@#&" + prev).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // The separator goes after the caption, so a store with n favorites ends

@@ -197,10 +197,10 @@ public class BookCaptions extends AppCompatActivity {
 
 
             tipsTextView.setText(listItem.get(position));
-            // A caption counts as a favorite when its text occurs anywhere in the stored string
-            // (case-sensitive), so containment in another entry also selects it. A missing value
+            // A caption counts as a favorite when its text is a whole entry of the stored string
+            // (case-sensitive), so containment in another entry does not select it. A missing value
             // reads as empty and selects nothing.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -229,7 +229,7 @@ public class BookCaptions extends AppCompatActivity {
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // A caption already present is not appended again, and the count stays
                     // unchanged.
-                    if (stringJoke.contains(listItem.get(position))) {
+                    if (("*@#&" + stringJoke).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, each entry followed by a separator

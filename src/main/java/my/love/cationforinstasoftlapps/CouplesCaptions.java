@@ -858,9 +858,9 @@ public class CouplesCaptions extends AppCompatActivity {
             // Read on every row build so a row recreated after a favorite is added shows the
             // selected icon.
             String currentFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Membership is a substring search over the joined favorites string, not a comparison
-            // of whole entries.
-            if (currentFavoriteMessages.contains(listItem.get(position))) {
+            // Membership is a search for the whole entry, between separators, in the joined
+            // favorites string.
+            if (("*@#&" + currentFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -894,9 +894,9 @@ public class CouplesCaptions extends AppCompatActivity {
                     String currentFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // Same substring check as when the row was drawn, so the icon and this test
+                    // Same whole-entry check as when the row was drawn, so the icon and this test
                     // agree.
-                    if (currentFavoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + currentFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are kept in one string, each entry followed by a separator

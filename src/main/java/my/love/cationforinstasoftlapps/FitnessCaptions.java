@@ -327,13 +327,12 @@ public class FitnessCaptions extends AppCompatActivity {
             caption_No.setText("Caption: " + caption_Serial_Number);
             tips.setText(listItem.get(position));
 
-            // The row counts as a favorite if its exact text appears anywhere inside the stored
-            // string. The check is not done against separated entries. Identical captions in the
-            // list, such as the two "Go hard or go home." entries, always share one favorite
-            // state. The value is read fresh for every row, so removals made on the favorites
-            // screen show once rows are rebuilt.
+            // The row counts as a favorite if its exact text is a whole entry of the stored
+            // string, between separators. Identical captions in the list, such as the two "Go
+            // hard or go home." entries, always share one favorite state. The value is read fresh
+            // for every row, so removals made on the favorites screen show once rows are rebuilt.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (favoriteMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -361,7 +360,7 @@ public class FitnessCaptions extends AppCompatActivity {
                     // An add is refused when the text is already present. This keeps a caption
                     // from being stored twice, so the favorites screen's replace removes it in one
                     // step.
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is appended followed by the "*@#&" separator

@@ -299,7 +299,7 @@ public class FoodCaptions extends AppCompatActivity
             String str = shfObject.getString("FAVORITE_MESSAGES", "");
             // Favorites are keyed by caption text, not by position, so reordering or inserting
             // captions keeps existing favorites attached to the same text.
-            if (str.contains(listItem.get(position)))
+            if (("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
 
                 favo.setImageResource(R.mipmap.ic_fav_selected);
@@ -329,7 +329,7 @@ public class FoodCaptions extends AppCompatActivity
                     // The stored string is read again at tap time rather than reusing the value
                     // from row creation, so a favorite added from another row since then is seen
                     // here.
-                    if (str.contains(listItem.get(position))) {
+                    if (("*@#&" + str).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are kept in one string, each entry followed by "*@#&"

@@ -85,7 +85,7 @@ public class GirlsCaptions extends AppCompatActivity {
 
             // The row's star shows whether this caption's text is found in the saved favorites
             // string. An empty or missing string shows every row as not selected.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imgFav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFav.setImageResource(R.mipmap.ic_fav_normal);
@@ -117,10 +117,10 @@ public class GirlsCaptions extends AppCompatActivity {
                     // favorite therefore works on a fresh install.
                     Old_Messages =shfObject.getString("FAVORITE_MESSAGES", "");
                     int number_of_favourites=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // The test is a substring search over the whole stored string, so a caption
-                    // counts as a favorite if its text appears anywhere in it. Captions with
+                    // The test looks for the caption as a whole entry of the stored string, so
+                    // text found only inside a longer entry does not count. Captions with
                     // identical text share one favorite state.
-                    if(Old_Messages.contains(listItem.get(position))){
+                    if(("*@#&" + Old_Messages).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     }
                     else {

@@ -293,9 +293,9 @@ public class LoveCaptions extends AppCompatActivity {
             // Preferences are read again on every bind, so a row shows the current favorite state
             // when it scrolls back into view after a click elsewhere.
             String stringFav = shfObject.getString("FAVORITE_MESSAGES", "");
-            // This is the same substring rule as the click handler, so the icon and the "already
+            // This is the same whole-entry rule as the click handler, so the icon and the "already
             // in Favorite" check always agree for a row.
-            if (stringFav.contains(listItem.get(position))) {
+            if (("*@#&" + stringFav).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favObject.setImageResource(R.mipmap.ic_fav_selected);
             } else {
 
@@ -330,11 +330,11 @@ public class LoveCaptions extends AppCompatActivity {
                     int messagesCount = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
 
-                    // This is a substring test on the whole stored string, not a match on a single
-                    // entry. A caption already counts as a favorite if its text appears anywhere
-                    // in it, including inside a longer caption. Captions that repeat in the list
+                    // This is a match on a single entry of the stored string. A caption already
+                    // counts as a favorite only if its text stands there whole, between
+                    // separators, not inside a longer caption. Captions that repeat in the list
                     // also share one favorite state.
-                    if (stringOld.contains(listItem.get(position))) {
+                    if (("*@#&" + stringOld).contains("*@#&" + listItem.get(position) + "*@#&")) {
 
                         // On this branch nothing is written, so NUMBER_OF_FAVORITE_MESSAGES stays
                         // unchanged.

@@ -291,10 +291,10 @@ public class MotivationCaptions extends AppCompatActivity {
             // Read on every row build, so a favourite added from any row shows up when a row is
             // rebuilt after scrolling.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // A caption counts as a favourite when its text appears anywhere in the joined
+            // A caption counts as a favourite when its text is a whole entry of the joined
             // favourites string. With no favourites saved, the default empty string matches
             // nothing.
-            if (favoriteMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imageView.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imageView.setImageResource(R.mipmap.ic_fav_normal);
@@ -319,7 +319,7 @@ public class MotivationCaptions extends AppCompatActivity {
                     // built, because other rows may have added favourites since then.
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favourites are kept as one string, with each caption followed by the

@@ -320,11 +320,11 @@ public class PetCaptions extends AppCompatActivity {
             // The stored string is read again on every getView call, so a row that is rebuilt
             // after a favorite was added shows the new state.
             String allTips = shfObject.getString("FAVORITE_MESSAGES", "");
-            // The favorite icon uses the same substring test as the click handler, so icon state
+            // The favorite icon uses the same whole-entry test as the click handler, so icon state
             // and the "already in Favorite" toast always agree. Identical captions in the list,
             // such as "Love is a four-legged word.", show the same state, because the test is on
             // text, not position.
-            if (allTips.contains(listItem.get(position))) {
+            if (("*@#&" + allTips).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 fav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 fav.setImageResource(R.mipmap.ic_fav_normal);
@@ -350,10 +350,10 @@ public class PetCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     String s = shfObject.getString("FAVORITE_MESSAGES", "");
                     int i = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // Favorites are matched by substring against the whole joined string, not by
-                    // entry. A caption counts as already saved if its text appears anywhere in the
-                    // stored favorites, including inside a longer saved caption.
-                    if (s.contains(listItem.get(position))) {
+                    // Favorites are matched by entry. A caption counts as already saved only if
+                    // its text stands whole, between separators, in the stored favorites, not
+                    // inside a longer saved caption.
+                    if (("*@#&" + s).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are kept in one string, each entry followed by "*@#&"

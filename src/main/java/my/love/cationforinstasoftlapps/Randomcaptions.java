@@ -1055,7 +1055,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		// row matches until something is stored.
 		String allreadyFavoriteMesgs = shfObject.getString("FAVORITE_MESSAGES", "");
 
-		if(allreadyFavoriteMesgs.contains(listItem.get(position))) {
+		if(("*@#&" + allreadyFavoriteMesgs).contains("*@#&" + listItem.get(position) + "*@#&")) {
 			favo.setImageResource(R.mipmap.ic_fav_selected);
 		} else {
 			favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -1097,11 +1097,10 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				// written.
 				int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES",0);
 
-				// This uses the same substring rule as the icon check in getView, so a click is
+				// This uses the same whole-entry rule as the icon check in getView, so a click is
 				// refused exactly when that row already shows the selected icon. Captions that
-				// appear at several positions, or whose text sits inside a stored entry, are all
-				// treated as already added.
-				if(allreadyFavoriteMesgs.contains(listItem.get(position))) {
+				// appear at several positions are all treated as already added once one is stored.
+				if(("*@#&" + allreadyFavoriteMesgs).contains("*@#&" + listItem.get(position) + "*@#&")) {
 					// The already-added branch only shows a message. It never removes the entry
 					// and leaves both the string and the count unchanged.
 					Toast.makeText(mContext, "This Thought is already in Favorite",Toast.LENGTH_LONG).show();

@@ -583,9 +583,9 @@ public class SassyCaptions extends AppCompatActivity {
 
             tips.setText(listItem.get(position));
             // The heart icon is worked out again from preferences on every bind, using the same
-            // substring test as the click handler. That keeps it in step with what was committed.
+            // whole-entry test as the click handler. That keeps it in step with what was committed.
             // Keep both tests identical, or a row could look unsaved and still refuse to save.
-            if (shfObject.getString("FAVORITE_MESSAGES", "").contains(listItem.get(position))) {
+            if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 fav.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 fav.setImageResource(R.mipmap.ic_fav_normal);
@@ -613,11 +613,11 @@ public class SassyCaptions extends AppCompatActivity {
                     // from other rows earlier in the session are seen. With nothing stored yet,
                     // the string is empty and the count is 0.
                     int iNumberOfFavorites = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // Membership is a plain substring test on the whole stored string, so a
-                    // caption counts as already saved whenever its text appears anywhere in it,
-                    // even inside a longer saved caption. "Oh darling, go buy a personality." is
+                    // Membership is a whole-entry test on the stored string, so a caption counts
+                    // as already saved when its text stands there between separators, not inside
+                    // a longer saved caption. "Oh darling, go buy a personality." is
                     // listed twice, so saving either copy makes the other one show this toast.
-                    if (strMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + strMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Each favorite is appended with the "*@#&" separator after it and none

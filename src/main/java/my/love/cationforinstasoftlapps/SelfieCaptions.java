@@ -289,9 +289,9 @@ public class SelfieCaptions extends AppCompatActivity
             final ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
             // The favorites string is read on every row build, so the icon reflects what is stored
             // at the time the row scrolls into view. A caption counts as a favorite when its text
-            // occurs anywhere in that string.
+            // is a whole entry of that string.
             String favoriteStr = shfObject.getString("FAVORITE_MESSAGES","");
-            if(favoriteStr.contains(listItem.get(position)))
+            if(("*@#&" + favoriteStr).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -326,7 +326,7 @@ public class SelfieCaptions extends AppCompatActivity
                     int maxFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // The same containment test as the icon, so a caption already stored is
                     // refused with a toast instead of being appended twice.
-                    if(mFavoriteMessages.contains(listItem.get(position)))
+                    if(("*@#&" + mFavoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&"))
                     {
                         Toast toast = Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG);
                         toast.show();

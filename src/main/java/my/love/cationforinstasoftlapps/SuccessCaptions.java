@@ -352,10 +352,10 @@ public class SuccessCaptions extends AppCompatActivity {
             // based on favorite list image for favorite quote for each item
             String tempQuoteArray = shfObject.getString("FAVORITE_MESSAGES", "");
             // Favorite state is re-read from preferences on every bind, so rows scrolled back into
-            // view reflect favorites added from other rows. The test is a substring match over the
-            // whole joined string, so a caption whose text occurs inside any stored favorite also
-            // shows as selected.
-            if (tempQuoteArray.contains(listItem.get(position))) {
+            // view reflect favorites added from other rows. The test is a whole-entry match over
+            // the joined string, so a caption whose text occurs only inside a longer stored
+            // favorite does not show as selected.
+            if (("*@#&" + tempQuoteArray).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favImg.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favImg.setImageResource(R.mipmap.ic_fav_normal);
@@ -388,7 +388,7 @@ public class SuccessCaptions extends AppCompatActivity {
                     int favTempCount = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // if favorite is already selected then toast alert will be shown
-                    if (tempString.contains(listItem.get(position))) {
+                    if (("*@#&" + tempString).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                         // Returns before any write, so a refused add changes neither the string
                         // nor the count.

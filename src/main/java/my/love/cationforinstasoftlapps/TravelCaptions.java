@@ -294,14 +294,14 @@ public class TravelCaptions extends AppCompatActivity {
             tv.setText(s);
             text.setText(listItem.get(paramInt));
             final ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
-            // Favorites are one joined string, so this is a substring test, not an exact-entry
-            // test. When nothing is stored yet, the default "" matches no caption and the normal
-            // icon is shown.
+            // Favorites are one joined string, and this is an exact-entry test between its
+            // separators. When nothing is stored yet, the default "" matches no caption and the
+            // normal icon is shown.
             String favorite_messages = shfObject.getString("FAVORITE_MESSAGES", "");
-            // Any caption whose text appears inside a stored favorite counts as selected. After
-            // "Wander often, wonder always. — John Traver" is saved, the shorter "Wander often,
-            // wonder always." rows also show the selected icon.
-            if(favorite_messages.contains(listItem.get(paramInt))){
+            // Only a caption stored as a whole entry counts as selected. After "Wander often,
+            // wonder always. — John Traver" is saved, the shorter "Wander often, wonder always."
+            // rows keep the normal icon.
+            if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(paramInt) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
             else {
@@ -331,10 +331,10 @@ public class TravelCaptions extends AppCompatActivity {
                     // The count is stored apart from the joined string and is only ever
                     // incremented here.
                     int favourite_number = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    // Uses the same substring rule as the icon. A caption already contained in the
+                    // Uses the same whole-entry rule as the icon. A caption already an entry of the
                     // stored text is never appended again, and there is no removal path: a second
                     // click only shows the toast.
-                    if(favorite_messages.contains(listItem.get(paramInt))){
+                    if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(paramInt) + "*@#&")){
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }else{
                         // favorites are stored as one string, entries separated by "*@#&"

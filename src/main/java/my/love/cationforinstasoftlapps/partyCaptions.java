@@ -291,12 +291,12 @@ public class partyCaptions extends AppCompatActivity {
             // Favorite state is read from preferences every time a row is bound, so a row shows
             // the stored state when it scrolls back into view.
             String s = shfObject.getString("FAVORITE_MESSAGES", "");
-            // The check is a substring match on the whole stored string, not a match on whole
-            // entries. Example: once "Sleep all day. Party all night. Never grow old. Never die. "
-            // is a favorite, "Party all night." also shows as a favorite, because it appears
-            // inside that entry. Captions that occur twice in the list, such as "Doobie or not
-            // doobie.", show the same state on both rows.
-            if (s.contains(listItem.get(position))) {
+            // The check is a match on whole entries of the stored string. Example: once "Sleep
+            // all day. Party all night. Never grow old. Never die. " is a favorite, "Party all
+            // night." still shows as not a favorite, though it appears inside that entry.
+            // Captions that occur twice in the list, such as "Doobie or not doobie.", show the
+            // same state on both rows.
+            if (("*@#&" + s).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
 
             } else {
@@ -324,9 +324,9 @@ public class partyCaptions extends AppCompatActivity {
                     fav_msg = shfObject.getString("FAVORITE_MESSAGES", "");
                     int fav_count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    // This uses the same substring rule, so a caption that appears inside an
-                    // existing favorite is reported as already added and nothing is written.
-                    if (fav_msg.contains(listItem.get(position))) {
+                    // This uses the same whole-entry rule, so only a caption already stored as an
+                    // entry is reported as already added, and then nothing is written.
+                    if (("*@#&" + fav_msg).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are kept as one string, each entry followed by a separator
