@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Lists the captions saved as favorites. Every row starts with the selected favorite icon, because
@@ -74,9 +75,10 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Favorites are stored as one string, each entry terminated by "*@#&"
                 favoriteMessages =  shfObject.getString("FAVORITE_MESSAGES","");
-                // Every copy of the caption followed by its separator is removed. For example,
-                // removing "A" from "A*@#&B*@#&" leaves "B*@#&".
-                favoriteMessages = favoriteMessages.replace(thought + "*@#&", "");
+                // Every entry that is the whole caption is removed with its separator; an entry
+                // that only ends with it stays. For example, removing "A" from "A*@#&B A*@#&"
+                // leaves "B A*@#&".
+                favoriteMessages = favoriteMessages.replaceAll("(?<=^|\\*@#&)" + Pattern.quote(thought + "*@#&"), "");
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
