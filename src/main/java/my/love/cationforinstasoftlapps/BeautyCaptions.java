@@ -279,14 +279,13 @@ public class BeautyCaptions extends AppCompatActivity {
         CustomAdapter cs = new CustomAdapter(BeautyCaptions.this, listItem);
         listView.setAdapter(cs);
 
-        // The transition effect is set only when restoring from saved state, read from
-        // "transition_effect" with 9 as the fallback. On a fresh start setupJazziness is not
-        // called here, so the field's value of 9 is not passed to the list.
+        // The transition effect is read from "transition_effect" when restoring from saved state,
+        // with 9 as the fallback. On a fresh start the field's value of 9 is passed to the list.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

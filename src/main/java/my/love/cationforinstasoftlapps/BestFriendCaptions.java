@@ -244,13 +244,12 @@ public class BestFriendCaptions extends AppCompatActivity {
         // listItem show up in getCount and getView.
         listView.setAdapter(new CustomAdapter(BestFriendCaptions.this,listItem));
 
-        // On a fresh launch nothing is read here and the field keeps its initial 9. Only a
-        // recreated activity re-applies the saved "transition_effect" value, again defaulting to
-        // 9.
+        // On a fresh launch nothing is read here and the field's initial 9 is applied. A
+        // recreated activity applies the saved "transition_effect" value, again defaulting to 9.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 

@@ -258,15 +258,13 @@ public class BoysCaptions extends AppCompatActivity {
         CustomAdapter customAdapter = new CustomAdapter(BoysCaptions.this, listItem);
         listView.setAdapter(customAdapter);
 
-        // The effect is restored only when the activity is recreated. On a first launch
-        // setupJazziness is not called, so the list keeps the effect it starts with. The fallback
-        // 9 equals the field's initial value.
+        // The effect is restored when the activity is recreated. On a first launch the field's
+        // initial value is applied, and the fallback 9 equals it.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt(
                     "transition_effect", 9);
-
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

@@ -780,14 +780,14 @@ public class CouplesCaptions extends AppCompatActivity {
         // The adapter is attached before any saved effect is reapplied. Both act on the same
         // listView found above.
         listView.setAdapter(adapter);
-        // Only a restored instance reapplies an effect here. On a fresh start setupJazziness is
-        // not called, and the list keeps whatever effect it starts with.
+        // A restored instance reads its effect here. On a fresh start the field's default is
+        // applied.
         if (savedInstanceState != null) {
             // Falls back to 9, the field's own default, when the bundle has no "transition_effect"
             // entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 

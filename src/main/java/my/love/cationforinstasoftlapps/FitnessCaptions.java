@@ -270,12 +270,12 @@ public class FitnessCaptions extends AppCompatActivity {
         tips.add("Fitness is not about being better than someone. Fitness is about being better than the person you were yesterday.");
         listView.setAdapter(new CustomAdapter(FitnessCaptions.this, tips));
 
-        // The saved effect is applied only when the activity is being recreated. On a first launch
-        // setupJazziness is not called from here and the list keeps its own effect.
+        // The saved effect is read when the activity is being recreated. On a first launch the
+        // default effect is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

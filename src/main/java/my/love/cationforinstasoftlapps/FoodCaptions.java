@@ -240,12 +240,12 @@ public class FoodCaptions extends AppCompatActivity
         // The adapter keeps this same list object, so the captions must be complete before it is
         // set.
         listView.setAdapter(new CustomAdapter(FoodCaptions.this,listItem));
-        // The saved effect is applied only when the activity is recreated with state. On a first
-        // launch, setupJazziness is never called here and the field just keeps its default of 9.
+        // The saved effect is read when the activity is recreated with state. On a first launch
+        // the field's default of 9 is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
     /**

@@ -642,12 +642,11 @@ public class GirlsCaptions extends AppCompatActivity {
         listView.setAdapter(customAdapter);
 
         if (savedInstanceState != null) {
-            // The effect is applied only when restoring state. It is read under
-            // "transition_effect", and 9 is used if that key is missing. On a first launch this
-            // method never calls setTransitionEffect.
+            // When restoring state the effect is read under "transition_effect", and 9 is used
+            // if that key is missing. On a first launch the field's 9 is applied.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 }

@@ -225,15 +225,15 @@ public class LoveCaptions extends AppCompatActivity {
         // Adding ArrayList data to ListView Object
         listView.setAdapter(adapter);
 
-        // Only a restored instance applies an effect to listView. On a fresh start setupJazziness
-        // is not called, and 9 sits only in the field.
+        // A restored instance reads its effect here. On a fresh start the field's 9 is applied
+        // to listView.
         if (savedInstanceState != null) {
 
             // 9 is the fallback and matches the field's initial value, so a bundle without
             // "transition_effect" gives the same effect as before.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
     }

@@ -220,14 +220,14 @@ public class MotivationCaptions extends AppCompatActivity {
         // startActivity directly.
         CustomAdapter customAdapter = new CustomAdapter(this, listItem);
         listView.setAdapter(customAdapter);
-        // The transition effect is only set here when the activity is being recreated. On a fresh
-        // launch setTransitionEffect is not called from this class.
+        // The transition effect is read here when the activity is being recreated. On a fresh
+        // launch the field's initial value is applied.
         if (savedInstanceState != null) {
             // Falls back to 9, the same value as the field's initial value, when the bundle has no
             // "transition_effect" entry.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

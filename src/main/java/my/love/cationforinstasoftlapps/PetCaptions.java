@@ -263,12 +263,13 @@ public class PetCaptions extends AppCompatActivity {
         CustomAdapter arrayAdapter = new CustomAdapter(this,listItem);
         listView.setAdapter(arrayAdapter);
 
-        // The transition effect is applied only when the activity is recreated from saved state.
-        // The "transition_effect" key falls back to 9, the same value as the field default.
+        // The transition effect is read when the activity is recreated from saved state, and
+        // applied on every start. The "transition_effect" key falls back to 9, the same value as
+        // the field default.
         if(savedInstanceState!= null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

@@ -980,12 +980,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
 	 // A bundle is present only when the fragment is recreated. Only then is a saved effect read,
 	 // under the key "transition_effect", with 9 as the fallback when the key is absent. On first
-	 // creation setupJazziness is not called, so the 9 held in the field is not pushed to the
-	 // list.
+	 // creation the 9 held in the field is pushed to the list.
 	 if(savedInstanceState != null){
 			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-			setupJazziness(mCurrentTransitionEffect);
 		}
+		setupJazziness(mCurrentTransitionEffect);
 
 		return rootView;
 	} 

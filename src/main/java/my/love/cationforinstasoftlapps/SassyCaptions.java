@@ -520,15 +520,14 @@ public class SassyCaptions extends AppCompatActivity {
 
         CustomAdapter adapter = new CustomAdapter(SassyCaptions.this, listItem);
         listView.setAdapter(adapter);
-        // The effect is pushed to the list view only when restoring from saved state. On a fresh
-        // start the field holds 9, but setupJazziness is not called, so the list view keeps its
-        // own initial effect.
+        // The effect is read when restoring from saved state. On a fresh start the field's 9 is
+        // pushed to the list view.
         if (savedInstanceState != null) {
             // A bundle without the "transition_effect" key yields 9, the same as the field's
             // initial value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

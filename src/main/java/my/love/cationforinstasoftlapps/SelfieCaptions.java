@@ -31,8 +31,8 @@ public class SelfieCaptions extends AppCompatActivity
 
     private AdView mAdView;
     /**
-     * Held for the list's transition effect. On a fresh launch nothing passes it to listView; it
-     * is applied only when state is restored in onCreate.
+     * Held for the list's transition effect. onCreate applies it to listView, after reading it
+     * back when state is restored.
      */
     private int mCurrentTransitionEffect = 9;
 
@@ -224,12 +224,12 @@ public class SelfieCaptions extends AppCompatActivity
         CustomAdapter adapter=new CustomAdapter(this,lstThoughts);
 
         listView.setAdapter(adapter);
-        // The transition effect is restored only when a saved bundle exists, falling back to 9 if
-        // the key is absent.
+        // The transition effect is restored when a saved bundle exists, falling back to 9 if the
+        // key is absent, and applied either way.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

@@ -272,14 +272,13 @@ public class SuccessCaptions extends AppCompatActivity {
         // Finally, connects the listview and adapter
         listView.setAdapter(adapter);
 
-        // The effect is only applied when restoring state. On a fresh start the field holds 9, but
-        // setTransitionEffect is not called from here.
+        // The effect is read when restoring state. On a fresh start the field's 9 is applied.
         if (savedInstanceState != null) {
             // The fallback 9 matches the field's initial value, so a bundle without the key leaves
             // the effect as it was.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

@@ -245,13 +245,13 @@ public class TravelCaptions extends AppCompatActivity {
         // The adapter keeps a reference to this list rather than a copy, so positions map straight
         // to these entries.
         listView.setAdapter(new CustomAdapter(this, listItem));
-        // On a fresh start setupJazziness is not called, so the list keeps the effect it was
-        // created with. Only a recreated activity reapplies a stored effect.
+        // On a fresh start the field's effect is applied. A recreated activity reapplies a stored
+        // effect.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt(
                     "transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
     /**

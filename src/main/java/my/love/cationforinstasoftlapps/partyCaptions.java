@@ -224,13 +224,13 @@ public class partyCaptions extends AppCompatActivity {
         CustomAdapter adapter = new CustomAdapter(partyCaptions.this, list);
 
         listView.setAdapter(adapter);
-        // The effect is only reapplied on recreation, and 9 is used if the key is absent. On a
-        // fresh start, setupJazziness is not called here.
+        // The effect is read on recreation, and 9 is used if the key is absent. On a fresh start
+        // the field's 9 is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 

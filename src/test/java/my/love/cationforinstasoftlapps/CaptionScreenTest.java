@@ -111,11 +111,11 @@ public class CaptionScreenTest {
     }
 
     @Test
-    public void rowsScrolledIntoViewSwingInOnlyOnceTheScreenIsRecreated() {
+    public void rowsScrolledIntoViewSwingInOnAFreshStartAndWhenRecreated() {
         ActivityController<BookCaptions> controller = Robolectric.buildActivity(BookCaptions.class).setup();
         ListView listView = controller.get().findViewById(R.id.listView);
         listView.scrollListBy(300);
-        assertEquals(0f, listView.getChildAt(listView.getChildCount() - 1).getRotationY(), 0f);
+        assertEquals(90f, listView.getChildAt(listView.getChildCount() - 1).getRotationY(), 0f);
 
         controller.recreate();
         listView = controller.get().findViewById(R.id.listView);
