@@ -55,11 +55,11 @@ public class BeautyCaptions extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         setTitle("Beauty Caption");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The order of this list sets the caption numbers shown on each row. Inserting or removing
@@ -328,11 +328,11 @@ public class BeautyCaptions extends AppCompatActivity {
                     (Context.LAYOUT_INFLATER_SERVICE);
             View rowView = new View(mContext);
             rowView = inflater.inflate(R.layout.allcontect, null);
-            final TextView tv = (TextView) rowView.findViewById(R.id.tips);
-            ImageView imgcopy=(ImageView) rowView.findViewById(R.id.imgcopy);
-            ImageView imgshare=(ImageView) rowView.findViewById(R.id.imgshare);
-            final ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
-            TextView titile = (TextView) rowView.findViewById(R.id.caption);
+            final TextView tv = rowView.findViewById(R.id.tips);
+            ImageView imgcopy=rowView.findViewById(R.id.imgcopy);
+            ImageView imgshare=rowView.findViewById(R.id.imgshare);
+            final ImageView favo = rowView.findViewById(R.id.imgFavorite);
+            TextView titile = rowView.findViewById(R.id.caption);
 
             // Numbering starts at 1 for display, so position 0 is shown as "Caption: 1".
             titile.setText("Caption: "+(position+1));

@@ -57,9 +57,9 @@ public class BestFriendCaptions extends AppCompatActivity {
         shfObject=getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
         // Needs setContentView first, since the list view only exists once the layout is inflated.
-        listView=(JazzyListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         setTitle("Best Friend caption");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -293,16 +293,16 @@ public class BestFriendCaptions extends AppCompatActivity {
 
             gridView = inflater.inflate(R.layout.allcontect, null);
 
-            TextView tex1= (TextView) gridView
+            TextView tex1= gridView
                     .findViewById(R.id.tips);
 
-            ImageView ic_copu= (ImageView) gridView
+            ImageView ic_copu= gridView
                     .findViewById(R.id.imgcopy);
-            ImageView share= (ImageView) gridView
+            ImageView share= gridView
                     .findViewById(R.id.imgshare);
-            final ImageView fav= (ImageView) gridView
+            final ImageView fav= gridView
                     .findViewById(R.id.imgFavorite);
-            TextView no=(TextView)gridView.findViewById(R.id.caption);
+            TextView no=gridView.findViewById(R.id.caption);
             // Human-facing numbering starts at 1. Position 0 shows "Caption: 1".
             no.setText("Caption: "+(position+1));
             tex1.setText(listItem.get(position));

@@ -50,7 +50,7 @@ public class BookCaptions extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
         setTitle("Book caption");
-        final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //Shared Preference
@@ -62,7 +62,7 @@ public class BookCaptions extends AppCompatActivity {
 
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Insertion order is display order: index 0 is labelled "Caption: 1", and getItemId
         // returns the same index.
         ArrayList<String> listItem = new ArrayList<String>();
@@ -181,7 +181,7 @@ public class BookCaptions extends AppCompatActivity {
             View view = new View(mContext);
             view = layoutInflater.inflate(R.layout.allcontect, null);
 
-            final TextView tipsTextView = (TextView) view
+            final TextView tipsTextView = view
                     .findViewById(R.id.tips);
             final ImageView copy=view.findViewById(R.id.imgcopy);
             final ImageView share=view.findViewById(R.id.imgshare);

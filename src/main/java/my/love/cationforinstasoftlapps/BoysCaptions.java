@@ -62,9 +62,9 @@ public class BoysCaptions extends AppCompatActivity {
 
 
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         setTitle("Boys captions");
-        final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Insertion order is display order: index 0 is labelled "Caption: 1", and getItemId
@@ -304,7 +304,7 @@ public class BoysCaptions extends AppCompatActivity {
             View view = new View(mContext);
             view = layoutInflater.inflate(R.layout.allcontect, null);
 
-            final TextView tipsTextView = (TextView) view
+            final TextView tipsTextView = view
                     .findViewById(R.id.tips);
             final ImageView copy=view.findViewById(R.id.imgcopy);
             final ImageView share=view.findViewById(R.id.imgshare);

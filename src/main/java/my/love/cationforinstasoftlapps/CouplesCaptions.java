@@ -77,16 +77,15 @@ public class CouplesCaptions extends AppCompatActivity {
 
         // Set before setSupportActionBar so the toolbar picks up this title when it is attached.
         setTitle("Couples Caption");
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        // The cast requires the view with id listView to be a JazzyListView. Any other list type
+        // The assignment requires the view with id listView to be a JazzyListView. Any other list type
         // throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
-        // Raw list handed to an adapter that expects strings. This holds because only String
-        // literals are added below. Insertion order is display order, and each row's number is its
-        // index plus one, so adding or removing an entry renumbers every entry after it.
-        ArrayList listItem = new ArrayList();
+        // Insertion order is display order, and each row's number is its index plus one, so adding
+        // or removing an entry renumbers every entry after it.
+        ArrayList<String> listItem = new ArrayList<>();
         {
             // Favorites are matched by caption text, not by position. Rewording an entry can stop
             // an earlier saved copy of it from showing as selected.
@@ -843,10 +842,10 @@ public class CouplesCaptions extends AppCompatActivity {
             gridView = inflater.inflate(R.layout.allcontect, null);
             // The row layout must provide tips, imgcopy, imgshare, caption and imgFavorite. A
             // missing id gives null and a NullPointerException on first use.
-            TextView textView = (TextView) gridView.findViewById(R.id.tips);
-            final ImageView imgcopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-            final ImageView imgshare = (ImageView) gridView.findViewById(R.id.imgshare);
-            final TextView title = (TextView) gridView.findViewById(R.id.caption);
+            TextView textView = gridView.findViewById(R.id.tips);
+            final ImageView imgcopy = gridView.findViewById(R.id.imgcopy);
+            final ImageView imgshare = gridView.findViewById(R.id.imgshare);
+            final TextView title = gridView.findViewById(R.id.caption);
             // The displayed number is one-based. Position 0 shows "Caption: 1", and position 4
             // shows "Caption: 5".
             title.setText("Caption: " + (position + 1));
@@ -854,7 +853,7 @@ public class CouplesCaptions extends AppCompatActivity {
             // The caption text and the number above come from the same index, so they always stay
             // paired.
             textView.setText(listItem.get(position));
-            final ImageView favo = (ImageView) gridView.findViewById(R.id.imgFavorite);
+            final ImageView favo = gridView.findViewById(R.id.imgFavorite);
             // Read on every row build so a row recreated after a favorite is added shows the
             // selected icon.
             String currentFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");

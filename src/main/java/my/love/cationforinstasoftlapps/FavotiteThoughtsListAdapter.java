@@ -57,13 +57,13 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         View allcontect = mInflater.inflate(R.layout.allcontect, parent, false);
 
 
-        TextView thoughtsText = (TextView) allcontect.findViewById(R.id.tips);
-        final ImageView favotiteImage = (ImageView) allcontect.findViewById(R.id.imgFavorite);
-        ImageView copyImage = (ImageView) allcontect.findViewById(R.id.imgcopy);
-        ImageView shareImage = (ImageView) allcontect.findViewById(R.id.imgshare);
+        TextView thoughtsText = allcontect.findViewById(R.id.tips);
+        final ImageView favotiteImage = allcontect.findViewById(R.id.imgFavorite);
+        ImageView copyImage = allcontect.findViewById(R.id.imgcopy);
+        ImageView shareImage = allcontect.findViewById(R.id.imgshare);
 
 
-        TextView caption_No = (TextView) allcontect.findViewById(R.id.caption);
+        TextView caption_No = allcontect.findViewById(R.id.caption);
         // Captions are numbered from 1, so position 0 is shown as "Caption: 1".
         int caption_Serial_Number = position + 1;
         caption_No.setText("Caption: " + caption_Serial_Number);

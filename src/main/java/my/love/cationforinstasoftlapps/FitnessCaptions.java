@@ -53,7 +53,7 @@ public class FitnessCaptions extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
         setTitle("Fitness caption");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The editor is created once and shared by every row's click handler. Each put is followed
@@ -61,7 +61,7 @@ public class FitnessCaptions extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Insertion order sets each caption's displayed number, which is position + 1. Reordering
         // or inserting entries renumbers every caption after that point.
         ArrayList<String> tips = new ArrayList<>();
@@ -315,12 +315,12 @@ public class FitnessCaptions extends AppCompatActivity {
             // parent is passed, the root's layout_ attributes are not applied.
             view = mInflater.inflate(R.layout.allcontect, null);
 
-            TextView tips = (TextView) view.findViewById(R.id.tips);
-            final ImageView copy = (ImageView) view.findViewById(R.id.imgcopy);
-            final ImageView share = (ImageView) view.findViewById(R.id.imgshare);
-            final ImageView favo = (ImageView) view.findViewById(R.id.imgFavorite);
+            TextView tips = view.findViewById(R.id.tips);
+            final ImageView copy = view.findViewById(R.id.imgcopy);
+            final ImageView share = view.findViewById(R.id.imgshare);
+            final ImageView favo = view.findViewById(R.id.imgFavorite);
 
-            TextView caption_No = (TextView) view.findViewById(R.id.caption);
+            TextView caption_No = view.findViewById(R.id.caption);
             // The caption number is derived from the position, not from the text. Position 0 is
             // shown as "Caption: 1".
             int caption_Serial_Number = position + 1;

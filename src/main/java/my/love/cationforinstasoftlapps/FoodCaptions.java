@@ -55,9 +55,9 @@ public class FoodCaptions extends AppCompatActivity
         shfObject = this.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         setTitle("Food caption");
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order here sets each caption's displayed number, because the row label is position +
         // 1. Inserting or removing an entry renumbers every caption after it. Some texts appear
         // more than once and get separate numbers.
@@ -284,16 +284,16 @@ public class FoodCaptions extends AppCompatActivity
             LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view=new View(mContext);
             view=inflater.inflate(R.layout.allcontect,null);
-            TextView tips=(TextView)view.findViewById(R.id.tips);
-            ImageView copyImage=(ImageView)view.findViewById(R.id.imgcopy);
-            ImageView shareImage=(ImageView)view.findViewById(R.id.imgshare);
-            TextView caption=(TextView)view.findViewById(R.id.caption);
+            TextView tips=view.findViewById(R.id.tips);
+            ImageView copyImage=view.findViewById(R.id.imgcopy);
+            ImageView shareImage=view.findViewById(R.id.imgshare);
+            TextView caption=view.findViewById(R.id.caption);
             // Positions are 0-based and labels 1-based, so position 0 shows "Caption: 1".
             caption.setText("Caption: "+(position+1));
             tips.setText(listItem.get(position));
             // Declared final because the favorite click listener below changes this icon after the
             // tap.
-            final ImageView favo = (ImageView)view.findViewById(R.id.imgFavorite);
+            final ImageView favo = view.findViewById(R.id.imgFavorite);
             // Favorites are read from preferences each time a row is built, so a row made after a
             // favorite is added shows the selected icon without any other refresh.
             String str = shfObject.getString("FAVORITE_MESSAGES", "");

@@ -72,16 +72,16 @@ public class GirlsCaptions extends AppCompatActivity {
             View v = new View(mContext);
             v = vi.inflate(R.layout.allcontect, null);
 
-            TextView textView = (TextView) v.findViewById(R.id.tips);
-            ImageView imgShare = (ImageView) v.findViewById(R.id.imgcopy);
-            ImageView imgCopy = (ImageView) v.findViewById(R.id.imgshare);
-            TextView caption = (TextView) v.findViewById(R.id.caption);
+            TextView textView = v.findViewById(R.id.tips);
+            ImageView imgShare = v.findViewById(R.id.imgcopy);
+            ImageView imgCopy = v.findViewById(R.id.imgshare);
+            TextView caption = v.findViewById(R.id.caption);
 
             // Numbering is 1-based for display: position 0 shows "Caption: 1", and the last of N
             // captions shows "Caption: N".
             caption.setText("Caption: "+(position + 1));
             textView.setText(listItem.get(position));
-            final ImageView imgFav = (ImageView) v.findViewById(R.id.imgFavorite);
+            final ImageView imgFav = v.findViewById(R.id.imgFavorite);
 
             // The row's star shows whether this caption's text is found in the saved favorites
             // string. An empty or missing string shows every row as not selected.
@@ -187,12 +187,12 @@ public class GirlsCaptions extends AppCompatActivity {
 
         // The title is set before the toolbar is installed as the action bar.
         this.setTitle("Girl caption");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // The layout's listView must be a JazzyListView, because the cast and setupJazziness
+        // The layout's listView must be a JazzyListView, because the assignment and setupJazziness
         // depend on its transition methods.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Insertion order sets each caption's displayed number. Some texts appear more than once,
         // and those copies share favorite state.

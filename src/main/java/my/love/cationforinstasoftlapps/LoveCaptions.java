@@ -64,11 +64,11 @@ public class LoveCaptions extends AppCompatActivity {
 
         this.setTitle("Love caption");
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
-        // The cast assumes the view with id listView in the forlistview layout is a JazzyListView.
+        // The assignment assumes the view with id listView in the forlistview layout is a JazzyListView.
         // Otherwise it fails at startup.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
 
@@ -280,15 +280,15 @@ public class LoveCaptions extends AppCompatActivity {
             View vi = new View(mContext);
             vi = mInflater.inflate(R.layout.allcontect, null);
 
-            TextView t1 = (TextView) vi.findViewById(R.id.tips);
-            ImageView imgShare = (ImageView) vi.findViewById(R.id.imgcopy);
-            ImageView imgShare2 = (ImageView) vi.findViewById(R.id.imgshare);
-            TextView t2 = (TextView) vi.findViewById(R.id.caption);
+            TextView t1 = vi.findViewById(R.id.tips);
+            ImageView imgShare = vi.findViewById(R.id.imgcopy);
+            ImageView imgShare2 = vi.findViewById(R.id.imgshare);
+            TextView t2 = vi.findViewById(R.id.caption);
             // Numbering is 1-based, so position 0 shows "Caption: 1".
             t2.setText("Caption: " + (position + 1));
             t1.setText(listItem.get(position));
 
-            final ImageView favObject = (ImageView) vi.findViewById(R.id.imgFavorite);
+            final ImageView favObject = vi.findViewById(R.id.imgFavorite);
 
             // Preferences are read again on every bind, so a row shows the current favorite state
             // when it scrolls back into view after a click elsewhere.

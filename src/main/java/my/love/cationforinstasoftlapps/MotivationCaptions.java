@@ -45,10 +45,10 @@ public class MotivationCaptions extends AppCompatActivity {
         // on it, synchronously.
         shfEditorObject = shfObject.edit();
         setTitle("Motivational Caption");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The order of this list sets the number shown on each row, but favourites are matched by
         // caption text, not position. Changing a caption's wording means a copy saved under the
@@ -281,13 +281,13 @@ public class MotivationCaptions extends AppCompatActivity {
             // A new row is inflated on every call and convertView is never reused. Every row
             // therefore starts with fresh listeners and a fresh favourite icon.
             view = inflater.inflate(R.layout.allcontect, null);
-            TextView textView = (TextView) view.findViewById(R.id.tips);
-            ImageView imgCopy = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView imgShare = (ImageView) view.findViewById(R.id.imgshare);
+            TextView textView = view.findViewById(R.id.tips);
+            ImageView imgCopy = view.findViewById(R.id.imgcopy);
+            ImageView imgShare = view.findViewById(R.id.imgshare);
             // Row numbers start at 1. For example, position 0 is shown as "1->  " followed by the
             // first caption.
             textView.setText((position + 1) + "->  " + listItem.get(position));
-            final ImageView imageView = (ImageView) view.findViewById(R.id.imgFavorite);
+            final ImageView imageView = view.findViewById(R.id.imgFavorite);
             // Read on every row build, so a favourite added from any row shows up when a row is
             // rebuilt after scrolling.
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");

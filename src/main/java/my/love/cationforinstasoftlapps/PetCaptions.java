@@ -55,7 +55,7 @@ public class PetCaptions extends AppCompatActivity {
         setContentView(R.layout.forlistview);
         setTitle("pet caption");
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
 
         // The private preferences file holds two keys: FAVORITE_MESSAGES, the joined favorites
@@ -65,7 +65,7 @@ public class PetCaptions extends AppCompatActivity {
         // Each commit writes to disk before returning.
         shfEditorObject = shfObject.edit();
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // List order fixes each caption's number, as position + 1. Many texts appear more than
         // once, so one text can have several numbers but only one favorite state.
@@ -308,11 +308,11 @@ public class PetCaptions extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View myView = new View(mContext);
             myView = inflater.inflate(R.layout.allcontect, null);
-            TextView textView = (TextView) myView.findViewById(R.id.tips);
-            ImageView copy = (ImageView) myView.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) myView.findViewById(R.id.imgshare);
-            final ImageView fav = (ImageView) myView.findViewById(R.id.imgFavorite);
-            TextView count = (TextView) myView.findViewById(R.id.caption);
+            TextView textView = myView.findViewById(R.id.tips);
+            ImageView copy = myView.findViewById(R.id.imgcopy);
+            ImageView share = myView.findViewById(R.id.imgshare);
+            final ImageView fav = myView.findViewById(R.id.imgFavorite);
+            TextView count = myView.findViewById(R.id.caption);
             // Numbering is 1-based: position 0 shows "Caption: 1", and the last of N rows shows
             // "Caption: N".
             count.setText("Caption: "+(position+1));

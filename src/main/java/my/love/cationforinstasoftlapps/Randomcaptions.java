@@ -57,9 +57,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	 // click stages its puts on this editor and commits them through it.
 	 shfEditorObject = shfObject.edit();
 
-	 // The layout must contain a JazzyListView with id listView, or this cast fails when the view
+	 // The layout must contain a JazzyListView with id listView, or this assignment fails when the view
 	 // is created.
-	 listView=(JazzyListView)rootView.findViewById(R.id.listView);
+	 listView=rootView.findViewById(R.id.listView);
 	 // Insertion order fixes each caption's position, and that position is both the adapter index
 	 // and the number shown as "Caption: n". Inserting or removing a line shifts the number of
 	 // every caption after it. Several texts occur more than once, such as "A selfie a day keeps
@@ -1040,11 +1040,11 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		// attaches the returned view itself. The View created on the line above is replaced here
 		// and never used.
 		grid = inflater.inflate( R.layout.allcontect, null); 
-		TextView tips = (TextView)grid.findViewById(R.id.tips);
-		ImageView copy = (ImageView)grid.findViewById(R.id.imgcopy);
-		ImageView share = (ImageView)grid.findViewById(R.id.imgshare);
-		final ImageView favo = (ImageView)grid.findViewById(R.id.imgFavorite);
-		final TextView txt_indx=(TextView)grid.findViewById(R.id.caption);
+		TextView tips = grid.findViewById(R.id.tips);
+		ImageView copy = grid.findViewById(R.id.imgcopy);
+		ImageView share = grid.findViewById(R.id.imgshare);
+		final ImageView favo = grid.findViewById(R.id.imgFavorite);
+		final TextView txt_indx=grid.findViewById(R.id.caption);
 		// Positions start at 0, but the label starts at 1. Position 0 shows "Caption: 1", and the
 		// last of the N captions shows "Caption: N".
 		txt_indx.setText("Caption: "+ (position+1));

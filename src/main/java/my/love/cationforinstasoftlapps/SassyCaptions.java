@@ -54,9 +54,9 @@ public class SassyCaptions extends AppCompatActivity {
         // shared by every row's favorite click.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
         shfEditorObject = shfObject.edit();
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
-        final Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
 
         // The order of additions is the display order and sets each row's caption number. The list
@@ -568,13 +568,13 @@ public class SassyCaptions extends AppCompatActivity {
             // from a row shown earlier.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = new View(mContext);
-            view = (View) inflater.inflate(R.layout.allcontect, null);
+            view = inflater.inflate(R.layout.allcontect, null);
 
-            TextView tips = (TextView) view.findViewById(R.id.tips);
-            final ImageView imgpy = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) view.findViewById(R.id.imgshare);
-            ImageView fav = (ImageView) view.findViewById(R.id.imgFavorite);
-            TextView texts = (TextView) view.findViewById(R.id.caption);
+            TextView tips = view.findViewById(R.id.tips);
+            final ImageView imgpy = view.findViewById(R.id.imgcopy);
+            ImageView share = view.findViewById(R.id.imgshare);
+            ImageView fav = view.findViewById(R.id.imgFavorite);
+            TextView texts = view.findViewById(R.id.caption);
 
             // Labels are 1-based from the list position, so position 0 shows "Caption: 1".
             // Inserting or removing an entry renumbers every row after it.

@@ -68,10 +68,10 @@ public class SelfieCaptions extends AppCompatActivity
 
         this.setTitle("Selfie caption");
         //setting toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // The row number shown is the list index plus one, so inserting or removing an entry
         // renumbers every caption after it. Favorites are stored as text, not index, so they
@@ -277,16 +277,16 @@ public class SelfieCaptions extends AppCompatActivity
 
             View rowView=new View(mContext);
             rowView=inflater.inflate(R.layout.allcontect,null);
-            TextView tvTips=(TextView)rowView.findViewById(R.id.tips);
-            final ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
-            ImageView imgShare=(ImageView)rowView.findViewById(R.id.imgshare);
-            TextView tv=(TextView)rowView.findViewById(R.id.caption);
+            TextView tvTips=rowView.findViewById(R.id.tips);
+            final ImageView imgCopy = rowView.findViewById(R.id.imgcopy);
+            ImageView imgShare=rowView.findViewById(R.id.imgshare);
+            TextView tv=rowView.findViewById(R.id.caption);
             // Numbering is 1-based, so position 0 shows "Caption: 1".
             tv.setText("Caption: "+(position+1));
 
             tvTips.setText(listItem.get(position));
 
-            final ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite = rowView.findViewById(R.id.imgFavorite);
             // The favorites string is read on every row build, so the icon reflects what is stored
             // at the time the row scrolls into view. A caption counts as a favorite when its text
             // is a whole entry of that string.

@@ -43,7 +43,7 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 
         setContentView(R.layout.favorites);
         listViewThoughts = (ListView) findViewById(R.id.listViewFavorites);
-        textViewFavoriteEmpty = (TextView) findViewById(R.id.textViewEmpty);
+        textViewFavoriteEmpty = findViewById(R.id.textViewEmpty);
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         this.setTitle("Favorites");

@@ -71,16 +71,16 @@ public class SuccessCaptions extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
 
         //get toolbar id
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before the list is bound, so the title
         // set above appears on it.
         setSupportActionBar(toolbar);
 
         // map listview to layout //
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Initialize a new ArrayList instance
-        final ArrayList<String> listItem = new ArrayList();
+        final ArrayList<String> listItem = new ArrayList<>();
 
         // Add some element to list items
         listItem.add("Success is a long road.");
@@ -334,14 +334,14 @@ public class SuccessCaptions extends AppCompatActivity {
             // set custom layout for each listview item
             gridView = inflater.inflate(R.layout.allcontect, null);
 
-            TextView tipView = (TextView) gridView.findViewById(R.id.tips);
-            ImageView copyImg = (ImageView) gridView.findViewById(R.id.imgcopy);
-            ImageView shareImg = (ImageView) gridView.findViewById(R.id.imgshare);
-            final ImageView favImg = (ImageView) gridView.findViewById(R.id.imgFavorite);
+            TextView tipView = gridView.findViewById(R.id.tips);
+            ImageView copyImg = gridView.findViewById(R.id.imgcopy);
+            ImageView shareImg = gridView.findViewById(R.id.imgshare);
+            final ImageView favImg = gridView.findViewById(R.id.imgFavorite);
 
             // The number is one-based. For example, position 0 shows "Caption: 1" and position 4
             // shows "Caption: 5".
-            TextView quoteNumberText = (TextView) gridView.findViewById(R.id.caption);
+            TextView quoteNumberText = gridView.findViewById(R.id.caption);
             // set quotes number for each item
             quoteNumberText.setText("Caption: " + (position + 1));
 

@@ -61,14 +61,14 @@ public class TravelCaptions extends AppCompatActivity {
 
         setTitle("Travel Caption");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Order here is display order, and row numbers follow it. Some texts appear more than
         // once, for example "Work hard, travel harder.". Because favorites are matched by text,
         // marking one copy also shows the other as a favorite.
-        ArrayList listItem = new ArrayList();
+        ArrayList<String> listItem = new ArrayList<>();
         listItem.add("If traveling was free, you would never see me again.");
         listItem.add("I got 99 problems, traveling is not one of them.");
         listItem.add("I need 6 months of vacations twice a year.");
@@ -285,15 +285,15 @@ public class TravelCaptions extends AppCompatActivity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = new View(mContext);
             v = li.inflate(R.layout.allcontect, null);
-            TextView text = (TextView) v.findViewById(R.id.tips);
-            final ImageView copy = (ImageView) v.findViewById(R.id.imgcopy);
-            final ImageView share = (ImageView) v.findViewById(R.id.imgshare);
-            TextView tv = (TextView) v.findViewById(R.id.caption);
+            TextView text = v.findViewById(R.id.tips);
+            final ImageView copy = v.findViewById(R.id.imgcopy);
+            final ImageView share = v.findViewById(R.id.imgshare);
+            TextView tv = v.findViewById(R.id.caption);
             // Numbers are 1-based for display. Position 0 shows "Caption: 1".
             String s = "Caption: " + (paramInt + 1);
             tv.setText(s);
             text.setText(listItem.get(paramInt));
-            final ImageView favo=(ImageView)v.findViewById(R.id.imgFavorite);
+            final ImageView favo=v.findViewById(R.id.imgFavorite);
             // Favorites are one joined string, and this is an exact-entry test between its
             // separators. When nothing is stored yet, the default "" matches no caption and the
             // normal icon is shown.

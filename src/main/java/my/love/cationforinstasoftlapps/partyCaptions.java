@@ -60,10 +60,10 @@ public class partyCaptions extends AppCompatActivity {
         // A single editor is created once and reused by every favorite click in this activity.
         shfEditorObject = shfObject.edit();
         setTitle("Party caption");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // List order fixes each caption's shown number and position, and the position is used for
         // the share, copy and favorite actions.
         final ArrayList<String> list = new ArrayList<>();
@@ -276,18 +276,18 @@ public class partyCaptions extends AppCompatActivity {
             // created here is replaced on the next line.
             convertView = new View(mContext);
             convertView = li.inflate(R.layout.allcontect, null);
-            TextView tips = (TextView) convertView.findViewById(R.id.tips);
+            TextView tips = convertView.findViewById(R.id.tips);
 
-            final ImageView copyView = (ImageView) convertView.findViewById(R.id.imgcopy);
-            final ImageView shareView = (ImageView) convertView.findViewById(R.id.imgshare);
-            TextView cap = (TextView) convertView.findViewById(R.id.caption);
+            final ImageView copyView = convertView.findViewById(R.id.imgcopy);
+            final ImageView shareView = convertView.findViewById(R.id.imgshare);
+            TextView cap = convertView.findViewById(R.id.caption);
             // The shown number is one-based, so position 0 shows "Caption: 1". It follows list
             // order, so inserting a caption renumbers every caption after it.
             cap.setText("Caption: " + (position + 1));
             tips.setText(listItem.get(position));
 
 
-            final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
+            final ImageView favo = convertView.findViewById(R.id.imgFavorite);
             // Favorite state is read from preferences every time a row is bound, so a row shows
             // the stored state when it scrolls back into view.
             String s = shfObject.getString("FAVORITE_MESSAGES", "");
