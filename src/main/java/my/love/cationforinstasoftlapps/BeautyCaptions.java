@@ -326,8 +326,7 @@ public class BeautyCaptions extends AppCompatActivity {
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService
                     (Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             final TextView tv = rowView.findViewById(R.id.tips);
             ImageView imgcopy=rowView.findViewById(R.id.imgcopy);
             ImageView imgshare=rowView.findViewById(R.id.imgshare);
@@ -360,7 +359,7 @@ public class BeautyCaptions extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
 
-                            listItem.get(position).toString().toString()+ "\n");
+                            listItem.get(position)+ "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
@@ -413,7 +412,7 @@ public class BeautyCaptions extends AppCompatActivity {
                     // Copies the caption exactly as stored, including any trailing spaces, and
                     // confirms with a short toast.
                     ClipboardManager cm=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    cm.setText(listItem.get(position).toString());
+                    cm.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
 

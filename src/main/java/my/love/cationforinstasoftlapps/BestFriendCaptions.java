@@ -289,9 +289,8 @@ public class BestFriendCaptions extends AppCompatActivity {
             // Each call inflates a fresh row. The favorite icon and all click listeners are
             // therefore rebuilt from preferences every time a row is shown.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
 
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
 
             TextView tex1= gridView
                     .findViewById(R.id.tips);
@@ -326,7 +325,7 @@ public class BestFriendCaptions extends AppCompatActivity {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     // The shared text is the caption plus a trailing newline.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     // The chooser lets the user pick the target app. It is started from the
                     // activity, not the row's context.
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
@@ -376,7 +375,7 @@ public class BestFriendCaptions extends AppCompatActivity {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // The caption replaces whatever was on the clipboard, as plain text with no
                     // trailing newline, unlike the shared text.
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
                 }
             });

@@ -178,8 +178,7 @@ public class BookCaptions extends AppCompatActivity {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext
                     .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = layoutInflater.inflate(R.layout.allcontect, null);
+            View view = layoutInflater.inflate(R.layout.allcontect, null);
 
             final TextView tipsTextView = view
                     .findViewById(R.id.tips);
@@ -212,7 +211,7 @@ public class BookCaptions extends AppCompatActivity {
                     i.setType("text/plain");
 
                     // The newline is added only to shared text; copied text has none.
-                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString()+"\n");
+                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(i,"Send Via"));
                 }
             });
@@ -240,8 +239,7 @@ public class BookCaptions extends AppCompatActivity {
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();
                         // The count rises by one only when a new entry is appended, e.g. 3 stored
                         // favorites become 4.
-                        int count2 = count + 1;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", count2);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", count + 1);
                         shfEditorObject.commit();
                         // The icon is set here directly because the row is not redrawn after the
                         // click.
@@ -256,7 +254,7 @@ public class BookCaptions extends AppCompatActivity {
                     // Uses the enclosing activity's clipboard service. The copied text is the
                     // caption exactly as listed.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
                 }

@@ -301,8 +301,7 @@ public class BoysCaptions extends AppCompatActivity {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext
                     .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = layoutInflater.inflate(R.layout.allcontect, null);
+            View view = layoutInflater.inflate(R.layout.allcontect, null);
 
             final TextView tipsTextView = view
                     .findViewById(R.id.tips);
@@ -336,7 +335,7 @@ public class BoysCaptions extends AppCompatActivity {
                     i.setType("text/plain");
 
                     // The newline is added only to shared text; copied text has none.
-                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString()+"\n");
+                    i.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(i,"Send Via"));
                 }
             });
@@ -365,8 +364,7 @@ public class BoysCaptions extends AppCompatActivity {
                         // The count rises by one only when a new entry is appended, e.g. 3 stored
                         // favorites become 4. Repeated captions add only once, since the second
                         // click takes the branch above.
-                        int count2 = count + 1;
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", count2);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", count + 1);
                         shfEditorObject.commit();
                         // The icon is set here directly because the row is not redrawn after the
                         // click. A repeated caption elsewhere in the list updates only when its
@@ -382,7 +380,7 @@ public class BoysCaptions extends AppCompatActivity {
                     // Uses the enclosing activity's clipboard service. The copied text is the
                     // caption exactly as listed, with no numbering or newline.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
                 }

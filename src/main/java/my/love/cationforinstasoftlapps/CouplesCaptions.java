@@ -835,11 +835,10 @@ public class CouplesCaptions extends AppCompatActivity {
 
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View gridView = new View(mContext);
 
             // A fresh row is inflated on every call. The listeners attached below therefore always
             // belong to this position.
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
             // The row layout must provide tips, imgcopy, imgshare, caption and imgFavorite. A
             // missing id gives null and a NullPointerException on first use.
             TextView textView = gridView.findViewById(R.id.tips);
@@ -872,11 +871,11 @@ public class CouplesCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = listItem.get(position).toString();
+                    String shareBody = listItem.get(position);
 
                     // A newline is appended after the caption in the shared text. The chooser is
                     // titled "Send Via".
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody.toString() + "\n");
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n");
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
                 }
 
@@ -931,7 +930,7 @@ public class CouplesCaptions extends AppCompatActivity {
                     // Uses the outer activity's getSystemService. The service is
                     // android.content.ClipboardManager, whose setText takes plain text.
                     ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    cm.setText(listItem.get(position).toString());
+                    cm.setText(listItem.get(position));
                     // Copy uses a short toast, while the favorite messages use the long duration.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 

@@ -92,7 +92,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position).toString().toString() + "\n");
+                share.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(share, "Send Via"));
             }
         });
@@ -101,7 +101,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughstArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

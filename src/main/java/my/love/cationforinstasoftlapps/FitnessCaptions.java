@@ -310,10 +310,9 @@ public class FitnessCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
             // A new row is inflated on every call and convertView is never reused. Because no
             // parent is passed, the root's layout_ attributes are not applied.
-            view = mInflater.inflate(R.layout.allcontect, null);
+            View view = mInflater.inflate(R.layout.allcontect, null);
 
             TextView tips = view.findViewById(R.id.tips);
             final ImageView copy = view.findViewById(R.id.imgcopy);
@@ -344,7 +343,7 @@ public class FitnessCaptions extends AppCompatActivity {
                     share.setType("text/plain");
                     // A trailing newline is added to the shared text. The chooser is always shown,
                     // titled "Send Via".
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });
@@ -389,7 +388,7 @@ public class FitnessCaptions extends AppCompatActivity {
                     // The activity's clipboard service is used here, not mContext's. setText
                     // places the caption as plain text and replaces whatever was on the clipboard.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -282,8 +282,7 @@ public class FoodCaptions extends AppCompatActivity
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view=new View(mContext);
-            view=inflater.inflate(R.layout.allcontect,null);
+            View view=inflater.inflate(R.layout.allcontect,null);
             TextView tips=view.findViewById(R.id.tips);
             ImageView copyImage=view.findViewById(R.id.imgcopy);
             ImageView shareImage=view.findViewById(R.id.imgshare);
@@ -316,7 +315,7 @@ public class FoodCaptions extends AppCompatActivity
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     // A trailing newline is added after the caption in the shared text.
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position)+"\n");
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
                 }
@@ -356,7 +355,7 @@ public class FoodCaptions extends AppCompatActivity
                     // This uses the activity's system service rather than mContext. The copied
                     // text is the caption alone, without the "Caption: n" label.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

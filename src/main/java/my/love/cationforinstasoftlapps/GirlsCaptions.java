@@ -69,8 +69,7 @@ public class GirlsCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater vi = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = vi.inflate(R.layout.allcontect, null);
+            View v = vi.inflate(R.layout.allcontect, null);
 
             TextView textView = v.findViewById(R.id.tips);
             ImageView imgShare = v.findViewById(R.id.imgcopy);
@@ -100,7 +99,7 @@ public class GirlsCaptions extends AppCompatActivity {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
-                            listItem.get(position).toString().toString() + "\n");
+                            listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
 
@@ -149,7 +148,7 @@ public class GirlsCaptions extends AppCompatActivity {
                     // Puts the caption, without a trailing newline, on the system clipboard,
                     // replacing whatever was there.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
 

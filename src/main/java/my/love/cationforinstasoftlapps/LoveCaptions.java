@@ -277,8 +277,7 @@ public class LoveCaptions extends AppCompatActivity {
             LayoutInflater mInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
-            View vi = new View(mContext);
-            vi = mInflater.inflate(R.layout.allcontect, null);
+            View vi = mInflater.inflate(R.layout.allcontect, null);
 
             TextView t1 = vi.findViewById(R.id.tips);
             ImageView imgShare = vi.findViewById(R.id.imgcopy);
@@ -310,10 +309,9 @@ public class LoveCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    String mystr = listItem.get(position).toString();
                     // A trailing newline is added to the shared text. The copy action below does
                     // not add one.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, mystr.toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     // The chooser lets the user pick the target app each time.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
@@ -380,7 +378,7 @@ public class LoveCaptions extends AppCompatActivity {
                     // This uses the outer activity's system service, not mContext. The text is
                     // copied without the newline that sharing adds.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
 
                     // The application context is used here, while the favorite toasts use
                     // mContext.

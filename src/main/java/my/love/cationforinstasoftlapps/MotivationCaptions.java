@@ -276,11 +276,9 @@ public class MotivationCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view;
-            view = new View(mContext);
             // A new row is inflated on every call and convertView is never reused. Every row
             // therefore starts with fresh listeners and a fresh favourite icon.
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView textView = view.findViewById(R.id.tips);
             ImageView imgCopy = view.findViewById(R.id.imgcopy);
             ImageView imgShare = view.findViewById(R.id.imgshare);
@@ -308,7 +306,7 @@ public class MotivationCaptions extends AppCompatActivity {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
             });
@@ -351,7 +349,7 @@ public class MotivationCaptions extends AppCompatActivity {
                     // Uses the activity's clipboard service. The row only needs the caption text,
                     // so the copy carries no formatting and no row number.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

@@ -306,8 +306,7 @@ public class PetCaptions extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View myView = new View(mContext);
-            myView = inflater.inflate(R.layout.allcontect, null);
+            View myView = inflater.inflate(R.layout.allcontect, null);
             TextView textView = myView.findViewById(R.id.tips);
             ImageView copy = myView.findViewById(R.id.imgcopy);
             ImageView share = myView.findViewById(R.id.imgshare);
@@ -338,7 +337,7 @@ public class PetCaptions extends AppCompatActivity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The shared text gets a trailing newline, e.g. "Woof Woof." is sent as "Woof
                     // Woof.\n".
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     sendIntent.setType("text/plain");
                     // Wrapping the intent in a chooser titled "Send Via" shows the app picker on
                     // every share instead of reusing a default app.
@@ -382,7 +381,7 @@ public class PetCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // Copies the caption text alone, without the newline that sharing adds.
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     // text to clipboard
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -1035,11 +1035,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	 */
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);	
-		View grid = new View(mContext);
 		// With a null parent the row is inflated without being attached to the list. The ListView
-		// attaches the returned view itself. The View created on the line above is replaced here
-		// and never used.
-		grid = inflater.inflate( R.layout.allcontect, null); 
+		// attaches the returned view itself.
+		View grid = inflater.inflate( R.layout.allcontect, null); 
 		TextView tips = grid.findViewById(R.id.tips);
 		ImageView copy = grid.findViewById(R.id.imgcopy);
 		ImageView share = grid.findViewById(R.id.imgshare);
@@ -1069,10 +1067,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				sendIntent.setAction(Intent.ACTION_SEND);
 				// The text is taken from listItem at click time by the captured position, so it is
 				// the caption shown in this row.
-				String test = listItem.get(position).toString();
 				// A newline is added after the caption before sending. For example, "Smile." is
 				// shared as "Smile.\n".
-				sendIntent.putExtra(Intent.EXTRA_TEXT, test.toString()+"\n");
+				sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position)+"\n");
 				sendIntent.setType("text/plain");
 				// The chooser lets the user pick any app that accepts ACTION_SEND with text/plain.
 				// startActivity here is the fragment's own method, reached because CustomAdapter
@@ -1142,7 +1139,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 				// This uses the android.content ClipboardManager and its setText, which puts the
 				// plain caption text on the clipboard without the newline that sharing adds.
 				ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE); 
-				clipboard.setText(listItem.get(position).toString());
+				clipboard.setText(listItem.get(position));
 				// Copying does not touch the favorites string or the count. It only shows a short
 				// confirmation.
 				Toast.makeText(getActivity(), "Text Copied", Toast.LENGTH_SHORT).show();				

@@ -567,8 +567,7 @@ public class SassyCaptions extends AppCompatActivity {
             // listeners are bound fresh to its own final position, and no icon state carries over
             // from a row shown earlier.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
 
             TextView tips = view.findViewById(R.id.tips);
             final ImageView imgpy = view.findViewById(R.id.imgcopy);
@@ -596,7 +595,7 @@ public class SassyCaptions extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // The shared body is the caption followed by a newline. For position 0 that is
                     // "Some people just need high-five. In the face. With a chair!\n".
-                    String shareBody = listItem.get(position).toString().toString() + "\n" + "";
+                    String shareBody = listItem.get(position) + "\n";
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // Wrapping the intent in a chooser makes the user pick the target app each
                     // time, under the title "Send Via".
@@ -656,7 +655,7 @@ public class SassyCaptions extends AppCompatActivity {
                     // This uses the outer activity's system service. setText replaces the
                     // clipboard contents with the caption as plain text.
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

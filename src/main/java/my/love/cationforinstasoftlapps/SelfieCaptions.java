@@ -275,8 +275,7 @@ public class SelfieCaptions extends AppCompatActivity
             LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 
-            View rowView=new View(mContext);
-            rowView=inflater.inflate(R.layout.allcontect,null);
+            View rowView=inflater.inflate(R.layout.allcontect,null);
             TextView tvTips=rowView.findViewById(R.id.tips);
             final ImageView imgCopy = rowView.findViewById(R.id.imgcopy);
             ImageView imgShare=rowView.findViewById(R.id.imgshare);
@@ -308,7 +307,7 @@ public class SelfieCaptions extends AppCompatActivity
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     // A trailing newline is appended to the shared text.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position).toString().toString()+"\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,listItem.get(position)+"\n");
                     // The chooser lets the user pick the receiving app, and the title "Send Via"
                     // is shown on it.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));
@@ -363,7 +362,7 @@ public class SelfieCaptions extends AppCompatActivity
                     // without the "Caption: n" label.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                    clipboard.setText(listItem.get(position).toString());
+                    clipboard.setText(listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });

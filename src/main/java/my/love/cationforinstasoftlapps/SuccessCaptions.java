@@ -330,9 +330,8 @@ public class SuccessCaptions extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // Layout Inflater inflates each item to be displayed in the list
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
             // set custom layout for each listview item
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
 
             TextView tipView = gridView.findViewById(R.id.tips);
             ImageView copyImg = gridView.findViewById(R.id.imgcopy);
@@ -368,7 +367,7 @@ public class SuccessCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String shareBody = listItem.get(position).toString();
+                    String shareBody = listItem.get(position);
                     // A trailing newline is added to the shared text.
                     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\n");
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
@@ -418,7 +417,7 @@ public class SuccessCaptions extends AppCompatActivity {
                     // using clipboard manager
                     ClipboardManager cbmanager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // copy with setText
-                    cbmanager.setText(listItem.get(position).toString());
+                    cbmanager.setText(listItem.get(position));
                     // Toast will shows notification
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }

@@ -283,15 +283,13 @@ public class TravelCaptions extends AppCompatActivity {
         public View getView(final int paramInt, View paramView,ViewGroup paramViewGroup) {
             LayoutInflater li = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = new View(mContext);
-            v = li.inflate(R.layout.allcontect, null);
+            View v = li.inflate(R.layout.allcontect, null);
             TextView text = v.findViewById(R.id.tips);
             final ImageView copy = v.findViewById(R.id.imgcopy);
             final ImageView share = v.findViewById(R.id.imgshare);
             TextView tv = v.findViewById(R.id.caption);
             // Numbers are 1-based for display. Position 0 shows "Caption: 1".
-            String s = "Caption: " + (paramInt + 1);
-            tv.setText(s);
+            tv.setText("Caption: " + (paramInt + 1));
             text.setText(listItem.get(paramInt));
             final ImageView favo=v.findViewById(R.id.imgFavorite);
             // Favorites are one joined string, and this is an exact-entry test between its
@@ -367,7 +365,7 @@ public class TravelCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // Uses the activity's system service, not the adapter's mContext.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(paramInt).toString());
+                    clipboard.setText(listItem.get(paramInt));
                     // The application context is used so the toast does not depend on this row's
                     // view.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();

@@ -272,9 +272,7 @@ public class partyCaptions extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            // Every call inflates a fresh row and ignores the recycled convertView. The blank View
-            // created here is replaced on the next line.
-            convertView = new View(mContext);
+            // Every call inflates a fresh row and ignores the recycled convertView.
             convertView = li.inflate(R.layout.allcontect, null);
             TextView tips = convertView.findViewById(R.id.tips);
 
@@ -311,7 +309,7 @@ public class partyCaptions extends AppCompatActivity {
                     share.setType("text/plain");
                     // The shared text is the caption followed by a newline, offered through a
                     // chooser so the user picks the target app.
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });
@@ -357,7 +355,7 @@ public class partyCaptions extends AppCompatActivity {
                     // This calls the activity's getSystemService, not the adapter context's. It
                     // sets plain text on the clipboard.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText( listItem.get(position).toString());
+                    clipboard.setText( listItem.get(position));
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
