@@ -177,7 +177,7 @@ public class BookCaptions extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext
-                    .getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.allcontect, null);
 
             final TextView tipsTextView = view

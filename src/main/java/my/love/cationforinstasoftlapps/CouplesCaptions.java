@@ -69,9 +69,9 @@ public class CouplesCaptions extends AppCompatActivity {
         // The layout must contain the ids toolbar and listView. A missing id gives null and fails
         // on first use below.
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. The file name and
-        // the keys used in the adapter must match wherever the favorites are read.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // Only this app can read the file. The file name and the keys used in the adapter must
+        // match wherever the favorites are read.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
 

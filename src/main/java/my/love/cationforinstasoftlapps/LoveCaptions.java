@@ -57,9 +57,9 @@ public class LoveCaptions extends AppCompatActivity {
         setContentView(R.layout.forlistview);
 
 
-        // Mode 0 keeps this preferences file private to the app. The file name and the two keys
-        // used in the adapter make up the stored format.
-        shfObject = LoveCaptions.this.getSharedPreferences("FAVORITEMESSAGES", 0);
+        // This preferences file is private to the app. The file name and the two keys used in
+        // the adapter make up the stored format.
+        shfObject = LoveCaptions.this.getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         this.setTitle("Love caption");

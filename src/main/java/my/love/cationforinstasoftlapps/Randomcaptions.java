@@ -1034,7 +1034,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	 * that moment. The final position captured by the listeners is the row's index in listItem.
 	 */
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);	
+		LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);	
 		// With a null parent the row is inflated without being attached to the list. The ListView
 		// attaches the returned view itself.
 		View grid = inflater.inflate( R.layout.allcontect, null); 
@@ -1138,7 +1138,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 			{
 				// This uses the android.content ClipboardManager and its setText, which puts the
 				// plain caption text on the clipboard without the newline that sharing adds.
-				ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE); 
+				ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE); 
 				clipboard.setText(listItem.get(position));
 				// Copying does not touch the favorites string or the count. It only shows a short
 				// confirmation.

@@ -50,9 +50,9 @@ public class SassyCaptions extends AppCompatActivity {
 
         setContentView(R.layout.forlistview);
         setTitle("Sassy Caption");
-        // Mode 0 is Context.MODE_PRIVATE. One editor is kept for the life of the activity and
-        // shared by every row's favorite click.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // One editor is kept for the life of the activity and shared by every row's favorite
+        // click.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         listView = findViewById(R.id.listView);
 

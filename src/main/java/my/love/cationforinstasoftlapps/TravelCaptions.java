@@ -52,9 +52,9 @@ public class TravelCaptions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is private to this app. Every row's favorite check and favorite click goes
+        // The file is private to this app. Every row's favorite check and favorite click goes
         // through this one object.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // A single editor is shared by all rows; each click puts its values and commits through
         // it.
         shfEditorObject=shfObject.edit();

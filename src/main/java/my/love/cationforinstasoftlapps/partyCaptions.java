@@ -54,9 +54,8 @@ public class partyCaptions extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. The favorites string and its count are both kept in this
-        // file.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // The favorites string and its count are both kept in this private file.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // A single editor is created once and reused by every favorite click in this activity.
         shfEditorObject = shfObject.edit();
         setTitle("Party caption");
