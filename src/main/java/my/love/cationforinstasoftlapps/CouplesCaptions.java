@@ -47,7 +47,7 @@ public class CouplesCaptions extends AppCompatActivity {
      * places must change together.
      */
     private int mCurrentTransitionEffect = 9;
-    int i = 0;
+    int favoriteAdded = 0;
 
 
     /**
@@ -792,7 +792,7 @@ public class CouplesCaptions extends AppCompatActivity {
 
     /**
      * Builds one row per caption with share, copy and favorite buttons. It relies on the outer
-     * activity's preferences, editor and field i.
+     * activity's preferences, editor and field favoriteAdded.
      */
     public class CustomAdapter extends BaseAdapter {
         Context mContext;
@@ -900,7 +900,7 @@ public class CouplesCaptions extends AppCompatActivity {
                         // favorites are kept in one string, each entry followed by a separator
                         currentFavoriteMessages = currentFavoriteMessages + listItem.get(position) + "*@#&";
 
-                        i = 1;
+                        favoriteAdded = 1;
                         // Example: if the stored string is "Paradise found.*@#&" and "Loving you
                         // is easy." is added, it becomes "Paradise found.*@#&Loving you is
                         // easy.*@#&".

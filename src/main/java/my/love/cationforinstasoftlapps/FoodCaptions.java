@@ -35,7 +35,7 @@ public class FoodCaptions extends AppCompatActivity
      * "transition_effect" entry.
      */
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded = 0;
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
         listView.setTransitionEffect(mCurrentTransitionEffect);
@@ -333,7 +333,7 @@ public class FoodCaptions extends AppCompatActivity
                     } else {
                         // Favorites are kept in one string, each entry followed by "*@#&"
                         String str2 = str + listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
                         // The text is committed before the count, so if the second commit fails,
                         // the string already holds the new entry while the count lags by one.
                         shfEditorObject.putString("FAVORITE_MESSAGES", str2);

@@ -29,7 +29,7 @@ public class GirlsCaptions extends AppCompatActivity {
      * Starts at 9. onCreate also uses 9 as the fallback when restoring from saved state.
      */
     private int mCurrentTransitionEffect = 9;
-    int i=0;
+    int favoriteAdded = 0;
 
 
     SharedPreferences shfObject;
@@ -125,7 +125,7 @@ public class GirlsCaptions extends AppCompatActivity {
                     else {
                         // favorites are kept as one string, each entry followed by "*@#&"
                         Old_Messages += listItem.get(position)+"*@#&" ;
-                        i=1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES",Old_Messages);
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();

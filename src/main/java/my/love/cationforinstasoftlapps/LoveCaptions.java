@@ -48,7 +48,7 @@ public class LoveCaptions extends AppCompatActivity {
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
-    int i = 0;
+    int favoriteAdded = 0;
 
 
     @Override
@@ -349,7 +349,7 @@ public class LoveCaptions extends AppCompatActivity {
                         String addThought = stringOld + newThought + "*@#&";
 
 
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", addThought);
                         // The string and the count are committed separately. The count is raised
                         // only after the string has been written, and only on this branch.

@@ -26,7 +26,7 @@ public class SassyCaptions extends AppCompatActivity {
     JazzyListView listView;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    int i = 0;
+    int favoriteAdded = 0;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     /**
@@ -626,7 +626,7 @@ public class SassyCaptions extends AppCompatActivity {
                         // earlier favorites stored in the old form.
                         String messegaesFavo = strMessages + listItem.get(position) + "*@#&";
 
-                        i = 1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", messegaesFavo);
                         // commit() writes synchronously, so the string is stored before the toast
                         // appears. It is also written before the counter, so if the process stops

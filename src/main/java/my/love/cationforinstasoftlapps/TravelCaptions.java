@@ -36,7 +36,7 @@ public class TravelCaptions extends AppCompatActivity {
      */
     private int mCurrentTransitionEffect = 9;
     private AdView mAdView;
-    int i = 0;
+    int favoriteAdded = 0;
 
     /**
      * Keeps the field and the list's effect in step, so later reads of mCurrentTransitionEffect
@@ -337,7 +337,7 @@ public class TravelCaptions extends AppCompatActivity {
                     }else{
                         // favorites are stored as one string, entries separated by "*@#&"
                         favorite_messages=favorite_messages+listItem.get(paramInt)+"*@#&";
-                        i=1;
+                        favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", favorite_messages);
                         // commit writes synchronously, so the new entry is on disk before the
                         // count is touched.

@@ -37,7 +37,7 @@ public class partyCaptions extends AppCompatActivity {
     JazzyListView listView;
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
-    int i =0;
+    int favoriteAdded = 0;
 
 
     /**
@@ -328,7 +328,7 @@ public class partyCaptions extends AppCompatActivity {
                     } else {
                         // Favorites are kept as one string, each entry followed by a separator
                         fav_msg += listItem.get(position) + "*@#&";
-                        i = 1;
+                        favoriteAdded = 1;
 
                         // The string is committed before the count, each in its own synchronous
                         // commit whose result is ignored. The count matches the number of
