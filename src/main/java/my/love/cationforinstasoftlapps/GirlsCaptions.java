@@ -72,8 +72,8 @@ public class GirlsCaptions extends AppCompatActivity {
             View v = vi.inflate(R.layout.allcontect, null);
 
             TextView textView = v.findViewById(R.id.tips);
-            ImageView imgShare = v.findViewById(R.id.imgcopy);
-            ImageView imgCopy = v.findViewById(R.id.imgshare);
+            ImageView imgCopy = v.findViewById(R.id.imgcopy);
+            ImageView imgShare = v.findViewById(R.id.imgshare);
             TextView caption = v.findViewById(R.id.caption);
 
             // Numbering is 1-based for display: position 0 shows "Caption: 1", and the last of N
@@ -90,7 +90,7 @@ public class GirlsCaptions extends AppCompatActivity {
                 imgFav.setImageResource(R.mipmap.ic_fav_normal);
             }
 
-            imgCopy.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class GirlsCaptions extends AppCompatActivity {
                 }
             });
 
-            imgShare.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

@@ -280,8 +280,8 @@ public class LoveCaptions extends AppCompatActivity {
             View vi = mInflater.inflate(R.layout.allcontect, null);
 
             TextView t1 = vi.findViewById(R.id.tips);
-            ImageView imgShare = vi.findViewById(R.id.imgcopy);
-            ImageView imgShare2 = vi.findViewById(R.id.imgshare);
+            ImageView imgCopy = vi.findViewById(R.id.imgcopy);
+            ImageView imgShare = vi.findViewById(R.id.imgshare);
             TextView t2 = vi.findViewById(R.id.caption);
             // Numbering is 1-based, so position 0 shows "Caption: 1".
             t2.setText("Caption: " + (position + 1));
@@ -303,7 +303,7 @@ public class LoveCaptions extends AppCompatActivity {
             }
 
 
-            imgShare2.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LoveCaptions extends AppCompatActivity {
 
 
 
-            imgShare.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
