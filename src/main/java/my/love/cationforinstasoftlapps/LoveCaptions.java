@@ -320,7 +320,7 @@ public class LoveCaptions extends AppCompatActivity {
 
 
             favObject.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View arg0) {
+                public void onClick(View v) {
 
                     // Both values are read fresh on each click rather than cached, so earlier
                     // clicks on other rows are included.

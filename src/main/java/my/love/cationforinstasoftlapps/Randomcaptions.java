@@ -1017,7 +1017,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		 * This returns null for every position. Row content is read from listItem by position
 		 * instead, so code that calls getItem gets no caption back.
 		 */
-		public Object getItem(int arg0) {
+		public Object getItem(int position) {
 	return null;
 		}
 		/**

@@ -270,17 +270,17 @@ public class TravelCaptions extends AppCompatActivity {
             return listItem.size();
         }
         @Override
-        public Object getItem(int arg0) {
+        public Object getItem(int position) {
             return null;
         }
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The row id is just the position.
-            return arg0;
+            return position;
         }
 
         @Override
-        public View getView(final int paramInt, View paramView,ViewGroup paramViewGroup) {
+        public View getView(final int position, View convertView,ViewGroup parent) {
             LayoutInflater li = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = li.inflate(R.layout.allcontect, null);
@@ -289,8 +289,8 @@ public class TravelCaptions extends AppCompatActivity {
             final ImageView share = v.findViewById(R.id.imgshare);
             TextView tv = v.findViewById(R.id.caption);
             // Numbers are 1-based for display. Position 0 shows "Caption: 1".
-            tv.setText("Caption: " + (paramInt + 1));
-            text.setText(listItem.get(paramInt));
+            tv.setText("Caption: " + (position + 1));
+            text.setText(listItem.get(position));
             final ImageView favo=v.findViewById(R.id.imgFavorite);
             // Favorites are one joined string, and this is an exact-entry test between its
             // separators. When nothing is stored yet, the default "" matches no caption and the
@@ -299,7 +299,7 @@ public class TravelCaptions extends AppCompatActivity {
             // Only a caption stored as a whole entry counts as selected. After "Wander often,
             // wonder always. — John Traver" is saved, the shorter "Wander often, wonder always."
             // rows keep the normal icon.
-            if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(paramInt) + "*@#&")){
+            if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(position) + "*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }
             else {
@@ -311,7 +311,7 @@ public class TravelCaptions extends AppCompatActivity {
                     // Sends only the caption text as plain text, followed by a newline.
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    String shareSub = listItem.get(paramInt);
+                    String shareSub = listItem.get(position);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, (shareSub + "\n"));
                     // The chooser asks the user to pick a target on every share instead of reusing
                     // a default app.
@@ -332,11 +332,11 @@ public class TravelCaptions extends AppCompatActivity {
                     // Uses the same whole-entry rule as the icon. A caption already an entry of the
                     // stored text is never appended again, and there is no removal path: a second
                     // click only shows the toast.
-                    if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(paramInt) + "*@#&")){
+                    if(("*@#&" + favorite_messages).contains("*@#&" + listItem.get(position) + "*@#&")){
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }else{
                         // favorites are stored as one string, entries separated by "*@#&"
-                        favorite_messages=favorite_messages+listItem.get(paramInt)+"*@#&";
+                        favorite_messages=favorite_messages+listItem.get(position)+"*@#&";
                         favoriteAdded = 1;
                         shfEditorObject.putString("FAVORITE_MESSAGES", favorite_messages);
                         // commit writes synchronously, so the new entry is on disk before the
@@ -365,7 +365,7 @@ public class TravelCaptions extends AppCompatActivity {
                 public void onClick(View v) {
                     // Uses the activity's system service, not the adapter's mContext.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    clipboard.setText(listItem.get(paramInt));
+                    clipboard.setText(listItem.get(position));
                     // The application context is used so the toast does not depend on this row's
                     // view.
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
