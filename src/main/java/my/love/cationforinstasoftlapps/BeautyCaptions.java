@@ -331,10 +331,10 @@ public class BeautyCaptions extends AppCompatActivity {
             ImageView imgcopy=rowView.findViewById(R.id.imgcopy);
             ImageView imgshare=rowView.findViewById(R.id.imgshare);
             final ImageView favo = rowView.findViewById(R.id.imgFavorite);
-            TextView titile = rowView.findViewById(R.id.caption);
+            TextView title = rowView.findViewById(R.id.caption);
 
             // Numbering starts at 1 for display, so position 0 is shown as "Caption: 1".
-            titile.setText("Caption: "+(position+1));
+            title.setText("Caption: "+(position+1));
             tv.setText(listItem.get(position));
 
             // An empty default means that, before any favorite is stored, every row gets the

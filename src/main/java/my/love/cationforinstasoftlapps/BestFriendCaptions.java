@@ -295,7 +295,7 @@ public class BestFriendCaptions extends AppCompatActivity {
             TextView tex1= gridView
                     .findViewById(R.id.tips);
 
-            ImageView ic_copu= gridView
+            ImageView copy= gridView
                     .findViewById(R.id.imgcopy);
             ImageView share= gridView
                     .findViewById(R.id.imgshare);
@@ -366,7 +366,7 @@ public class BestFriendCaptions extends AppCompatActivity {
                 }
             });
 
-            ic_copu.setOnClickListener(new View.OnClickListener() {
+            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
                 {

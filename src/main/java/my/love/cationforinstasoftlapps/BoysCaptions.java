@@ -329,7 +329,7 @@ public class BoysCaptions extends AppCompatActivity {
 
             share.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View videw) {
+                public void onClick(View v) {
                     Intent i=new Intent(android.content.Intent.ACTION_SEND);
 
                     i.setType("text/plain");
@@ -346,16 +346,16 @@ public class BoysCaptions extends AppCompatActivity {
                     // The string and count are re-read on each click instead of being captured
                     // when the row was built, so favorites added from other rows or the other
                     // screen are seen.
-                    String stringJoke = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // A caption already present, whether added from this row, a repeated row or
                     // the other screen, is not appended again, and the count stays unchanged.
-                    if (("*@#&" + stringJoke).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, each entry followed by a separator
-                        String joke = stringJoke + listItem.get(position) + "*@#&";
-                        shfEditorObject.putString("FAVORITE_MESSAGES", joke);
+                        String newFavoriteMessages = favoriteMessages + listItem.get(position) + "*@#&";
+                        shfEditorObject.putString("FAVORITE_MESSAGES", newFavoriteMessages);
                         // The string is committed before the count is changed, and the two are
                         // written in separate commits.
                         shfEditorObject.commit();
@@ -376,7 +376,7 @@ public class BoysCaptions extends AppCompatActivity {
 
             copy.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View videw) {
+                public void onClick(View v) {
                     // Uses the enclosing activity's clipboard service. The copied text is the
                     // caption exactly as listed, with no numbering or newline.
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

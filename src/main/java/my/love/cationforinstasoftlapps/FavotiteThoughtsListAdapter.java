@@ -22,13 +22,13 @@ import java.util.regex.Pattern;
 public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     private Context mContext;
-     ArrayList<String> thoughstArrayList;
+     ArrayList<String> thoughtsArrayList;
      SharedPreferences shfObject;
      SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
     public FavotiteThoughtsListAdapter(Context mContext, ArrayList<String> messagesArrayList) {
         this.mContext = mContext;
-        this.thoughstArrayList = messagesArrayList;
+        this.thoughtsArrayList = messagesArrayList;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // This snapshot is only a starting value. The click handler re-reads the stored string so
@@ -38,7 +38,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         int caption_Serial_Number = position + 1;
         caption_No.setText("Caption: " + caption_Serial_Number);
 
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
         favotiteImage.setImageResource(R.mipmap.ic_fav_selected);
         favotiteImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
-                // Only the icon is hidden. The row stays visible because thoughstArrayList is not
+                // Only the icon is hidden. The row stays visible because thoughtsArrayList is not
                 // changed and the list is not refreshed.
                 favotiteImage.setVisibility(View.GONE);
             }
@@ -92,7 +92,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             public void onClick(View v) {
                 Intent share = new Intent(android.content.Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
+                share.putExtra(Intent.EXTRA_TEXT, thoughtsArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(share, "Send Via"));
             }
         });
@@ -101,7 +101,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position));
+                clipboard.setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

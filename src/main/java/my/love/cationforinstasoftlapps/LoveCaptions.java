@@ -279,13 +279,13 @@ public class LoveCaptions extends AppCompatActivity {
 
             View vi = mInflater.inflate(R.layout.allcontect, null);
 
-            TextView t1 = vi.findViewById(R.id.tips);
+            TextView tips = vi.findViewById(R.id.tips);
             ImageView imgCopy = vi.findViewById(R.id.imgcopy);
             ImageView imgShare = vi.findViewById(R.id.imgshare);
-            TextView t2 = vi.findViewById(R.id.caption);
+            TextView caption = vi.findViewById(R.id.caption);
             // Numbering is 1-based, so position 0 shows "Caption: 1".
-            t2.setText("Caption: " + (position + 1));
-            t1.setText(listItem.get(position));
+            caption.setText("Caption: " + (position + 1));
+            tips.setText(listItem.get(position));
 
             final ImageView favObject = vi.findViewById(R.id.imgFavorite);
 

@@ -570,7 +570,7 @@ public class SassyCaptions extends AppCompatActivity {
             View view = inflater.inflate(R.layout.allcontect, null);
 
             TextView tips = view.findViewById(R.id.tips);
-            final ImageView imgpy = view.findViewById(R.id.imgcopy);
+            final ImageView imgCopy = view.findViewById(R.id.imgcopy);
             ImageView share = view.findViewById(R.id.imgshare);
             ImageView fav = view.findViewById(R.id.imgFavorite);
             TextView texts = view.findViewById(R.id.caption);
@@ -624,10 +624,10 @@ public class SassyCaptions extends AppCompatActivity {
                         // stores "Hope is a waking dream.*@#&Focus on the Good.*@#&". The key
                         // names and this separator are the saved format, so changing either leaves
                         // earlier favorites stored in the old form.
-                        String messegaesFavo = strMessages + listItem.get(position) + "*@#&";
+                        String favoriteMessages = strMessages + listItem.get(position) + "*@#&";
 
                         favoriteAdded = 1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES", messegaesFavo);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                         // commit() writes synchronously, so the string is stored before the toast
                         // appears. It is also written before the counter, so if the process stops
                         // between the two commits, the string holds one more entry than the
@@ -649,7 +649,7 @@ public class SassyCaptions extends AppCompatActivity {
 
                 }
             });
-            imgpy.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // This uses the outer activity's system service. setText replaces the

@@ -348,12 +348,12 @@ public class SuccessCaptions extends AppCompatActivity {
             tipView.setText(listItem.get(position));
 
             // based on favorite list image for favorite quote for each item
-            String tempQuoteArray = shfObject.getString("FAVORITE_MESSAGES", "");
+            String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             // Favorite state is re-read from preferences on every bind, so rows scrolled back into
             // view reflect favorites added from other rows. The test is a whole-entry match over
             // the joined string, so a caption whose text occurs only inside a longer stored
             // favorite does not show as selected.
-            if (("*@#&" + tempQuoteArray).contains("*@#&" + listItem.get(position) + "*@#&")) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favImg.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favImg.setImageResource(R.mipmap.ic_fav_normal);

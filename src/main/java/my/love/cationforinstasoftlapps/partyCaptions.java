@@ -240,9 +240,9 @@ public class partyCaptions extends AppCompatActivity {
         ArrayList<String> listItem;
         Context mContext;
 
-        public CustomAdapter(Context context, ArrayList<String> privateChatMsg) {
+        public CustomAdapter(Context context, ArrayList<String> list) {
             this.mContext = context;
-            this.listItem = privateChatMsg;
+            this.listItem = list;
         }
 
         @Override
